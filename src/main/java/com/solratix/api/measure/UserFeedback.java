@@ -112,7 +112,7 @@ public class UserFeedback extends Entity
 
 	public void setDislike(int dislike) 
 	{ 
-		Preconditions.checkArgument(like==0 || like==1, "Argument was %s but expected either zero or one", like);
+		Preconditions.checkArgument(dislike==0 || dislike==1, "Argument was %s but expected either zero or one", dislike);
 		this.dislike = dislike;
 	}
 
@@ -122,7 +122,7 @@ public class UserFeedback extends Entity
 
 	public void setNeedHelp(int needHelp) 
 	{ 
-		Preconditions.checkArgument(like==0 || like==1, "Argument was %s but expected either zero or one", like);
+		Preconditions.checkArgument(needHelp==0 || needHelp==1, "Argument was %s but expected either zero or one", needHelp);
 		this.needHelp = needHelp;
 	}
 }

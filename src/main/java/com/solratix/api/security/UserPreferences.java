@@ -3,6 +3,7 @@ package com.solratix.api.security;
 import com.google.common.collect.Lists;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * User specific preferences
@@ -133,13 +134,12 @@ public class UserPreferences
 			return false;
 		}
 		// Lists compare element by element in order, so the same entries in a different order are
-		// unequal. This object's sortOrder must be set, because a null value throws
-		// NullPointerException here.
+		// unequal. Two unset sort orders are equal, and an unset one differs from a set one.
 		if (getDeliveryContexts().equals(other.getDeliveryContexts())  &&
 				getLearningSpaces().equals(other.getLearningSpaces()) &&
 				getContentGranularity().equals(other.getContentGranularity()) &&
 				getFileType().equals( other.getFileType()) &&
-				getSortOrder().equals(other.getSortOrder()) ) 
+				Objects.equals(getSortOrder(), other.getSortOrder()) ) 
 			return true;
 			
 		return false;

@@ -1,0 +1,30 @@
+package com.bralavex.metrics.models;
+
+/**
+ * Base of the named models: an id and a name.
+ */
+public class BaseModel
+{
+    private String id;
+    private String name;
+
+    public String getId()
+    {
+        return id;
+    }
+
+    public void setId(String id)
+    {
+        this.id = id;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+}
