@@ -31,7 +31,8 @@ public class ReadingActivity extends Activity
         metricList.add(getStartActivityMetric());
 
         // Each pass may pick any listed metric, so the same metric can appear more than once.
-        for (int i = 0; i < Utils.getRandomIntBetween(10, 2); i++)
+        int count = Utils.getRandomIntBetween(10, 2);
+        for (int i = 0; i < count; i++)
         {
             Metric metric = getRandomMetric();
 

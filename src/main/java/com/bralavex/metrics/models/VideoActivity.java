@@ -57,7 +57,8 @@ public class VideoActivity extends Activity
         {
             // Metric : Pause Video
             boolean videoPaused = false;
-            for (int i = 0; i < Utils.getRandomIntBetween(4, 1); i++)
+            int pauseCount = Utils.getRandomIntBetween(4, 1);
+            for (int i = 0; i < pauseCount; i++)
             {
                 metricList.add(getPauseVideoMetric());
                 videoPaused = true;

@@ -47,6 +47,8 @@ public class Group extends Principal
 	public boolean equals(Object obj) 
 	{
 		Group other;
+		if (obj == null)
+			return false;
 		try
 		{
 			other = (Group) obj;

@@ -124,6 +124,8 @@ public class UserPreferences
 	public boolean equals(Object obj) 
 	{
 		UserPreferences other;
+		if (obj == null)
+			return false;
 		try
 		{
 			other = (UserPreferences) obj;
@@ -143,5 +145,11 @@ public class UserPreferences
 			return true;
 			
 		return false;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(getDeliveryContexts(), getLearningSpaces(), getContentGranularity(), getFileType(), getSortOrder());
 	}
 }
