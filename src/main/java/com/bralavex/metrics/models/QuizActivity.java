@@ -63,7 +63,6 @@ public class QuizActivity extends Activity
         metricList.add(getStartActivityMetric());
 
         // Metric : View Quiz
-        Metric metric = null;
         for (int i = 0; i < Utils.getRandomIntBetween(2, 1); i++)
         {
             metricList.add(getViewQuizMetric());

@@ -41,8 +41,6 @@ public class VideoActivity extends Activity
         metricList.add(getStartActivityMetric());
 
         // Metric : Play Video
-        Metric metric = null;
-
         // Stays false if the play loop adds nothing, which leaves only start and complete in the
         // sequence.
         boolean videoPlayed = false;
@@ -56,12 +54,10 @@ public class VideoActivity extends Activity
         if (videoPlayed)
         {
             // Metric : Pause Video
-            boolean videoPaused = false;
             int pauseCount = Utils.getRandomIntBetween(4, 1);
             for (int i = 0; i < pauseCount; i++)
             {
                 metricList.add(getPauseVideoMetric());
-                videoPaused = true;
             }
 
             // Metric : Comment on the video
