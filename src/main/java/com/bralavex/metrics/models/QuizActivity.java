@@ -103,15 +103,15 @@ public class QuizActivity extends Activity
     private Metric addQuizSubmitData(Metric metric)
     {
         int maxScore = 5;
-        int achievedScore = Utils.getRandomIntBetween(5, 1);
+        int achievedScore = Utils.getRandomIntBetween(maxScore, 1);
         Map<String, String> metricData = Maps.newHashMap();
         metricData.put("achieved-score", String.valueOf(achievedScore));
         metricData.put("max-score", String.valueOf(maxScore));
 
-        Metric pageReadMetric = new Metric();
-        pageReadMetric.setId(metric.getId());
-        pageReadMetric.setName(metric.getName());
-        pageReadMetric.setMetricData(metricData);
-        return pageReadMetric;
+        Metric submitQuizMetric = new Metric();
+        submitQuizMetric.setId(metric.getId());
+        submitQuizMetric.setName(metric.getName());
+        submitQuizMetric.setMetricData(metricData);
+        return submitQuizMetric;
     }
 }
